@@ -201,8 +201,11 @@ public class CustomQmValidator extends QmValidator {
 	 */
 	public static Set<AbstractMeasure> getChoiceOfValuesUses(ImpactEvaluation impactEvaluation){
 		// Duplicates are removed by the set, so a measure shared by several factors counts once.
-		// The evaluation must have a non-null evaluated element, or this throws.
+		// An evaluation of no impact has no factors, so its choice is empty.
 		Set<AbstractMeasure> set = new HashSet<AbstractMeasure>();		
+		if (impactEvaluation.getEvaluates() == null){
+			return set;
+		}
     	for (Factor factor : impactEvaluation.getEvaluates().getFactors()){
     		set.addAll(factor.getMeasuredBy());
     	}

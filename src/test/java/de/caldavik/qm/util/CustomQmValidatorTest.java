@@ -112,4 +112,13 @@ class CustomQmValidatorTest {
 		impact.setEvaluatedBy(evaluation);
 		assertEquals(Set.of(m1, m2, m3), CustomQmValidator.getChoiceOfValuesUses(evaluation));
 	}
+
+	@Test
+	void anEvaluationOfNoImpactHasNoChoiceAndIsReportedNotThrown() {
+		new CleanModel(MODEL_URI);
+		ImpactEvaluation evaluation = CleanModel.F.createImpactEvaluation();
+		assertEquals(Set.of(), CustomQmValidator.getChoiceOfValuesUses(evaluation));
+		evaluation.getUses().add(CleanModel.F.createAbstractMeasure());
+		assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(evaluation).getSeverity());
+	}
 }
