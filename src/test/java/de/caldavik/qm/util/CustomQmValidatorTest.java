@@ -115,7 +115,7 @@ class CustomQmValidatorTest {
 
 	@Test
 	void anEvaluationOfNoImpactHasNoChoiceAndIsReportedNotThrown() {
-		new CleanModel(MODEL_URI);
+		new QmResourceFactory();
 		ImpactEvaluation evaluation = CleanModel.F.createImpactEvaluation();
 		assertEquals(Set.of(), CustomQmValidator.getChoiceOfValuesUses(evaluation));
 		evaluation.getUses().add(CleanModel.F.createAbstractMeasure());
