@@ -86,41 +86,40 @@ public class QmValidator extends EObjectValidator {
 	 * @generated
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// classifier IDs of the model package
 		switch (classifierID) {
-			case 0:
+			case QmPackage.DESCRIBED_ELEMENT:
 				return validateDescribedElement((DescribedElement)value, diagnostics, context);
-			case 1:
+			case QmPackage.QUALITY_ASPECT:
 				return validateQualityAspect((QualityAspect)value, diagnostics, context);
-			case 2:
+			case QmPackage.FACTOR:
 				return validateFactor((Factor)value, diagnostics, context);
-			case 3:
+			case QmPackage.PROPERTY:
 				return validateProperty((Property)value, diagnostics, context);
-			case 4:
+			case QmPackage.ENTITY_TYPE:
 				return validateEntityType((EntityType)value, diagnostics, context);
-			case 5:
+			case QmPackage.IMPACT:
 				return validateImpact((Impact)value, diagnostics, context);
-			case 6:
+			case QmPackage.QUALITY_MODEL:
 				return validateQualityModel((QualityModel)value, diagnostics, context);
-			case 7:
+			case QmPackage.NAMED_ELEMENT:
 				return validateNamedElement((NamedElement)value, diagnostics, context);
-			case 8:
+			case QmPackage.ABSTRACT_MEASURE:
 				return validateAbstractMeasure((AbstractMeasure)value, diagnostics, context);
-			case 9:
+			case QmPackage.IMPACT_EVALUATION:
 				return validateImpactEvaluation((ImpactEvaluation)value, diagnostics, context);
-			case 10:
+			case QmPackage.QUALITY_ASPECT_EVALUATION:
 				return validateQualityAspectEvaluation((QualityAspectEvaluation)value, diagnostics, context);
-			case 11:
+			case QmPackage.QUALITY_REQUIREMENT:
 				return validateQualityRequirement((QualityRequirement)value, diagnostics, context);
-			case 12:
+			case QmPackage.ANNOTATED_ELEMENT:
 				return validateAnnotatedElement((AnnotatedElement)value, diagnostics, context);
-			case 13:
+			case QmPackage.ANNOTATION:
 				return validateAnnotation((Map.Entry<?, ?>)value, diagnostics, context);
-			case 14:
+			case QmPackage.MODULE:
 				return validateModule((Module)value, diagnostics, context);
-			case 15:
+			case QmPackage.CONCRETE_MEASURE:
 				return validateConcreteMeasure((ConcreteMeasure)value, diagnostics, context);
-			case 16:
+			case QmPackage.EFFECT:
 				return validateEffect((Effect)value, diagnostics, context);
 			default:
 				return true;
