@@ -438,12 +438,12 @@ public class QmPackageImpl extends EPackageImpl implements QmPackage {
       isCreated = true;
 
       // Create classes and their features
-      describedElementEClass = createEClass(0);
+      describedElementEClass = createEClass(DESCRIBED_ELEMENT);
       // DescribedElement inherits AnnotatedElement's feature 0 (annotations), so its own
       // description attribute is feature 1.
       createEAttribute(describedElementEClass, 1);
 
-      qualityAspectEClass = createEClass(1);
+      qualityAspectEClass = createEClass(QUALITY_ASPECT);
       // QualityAspect extends NamedElement, which already holds IDs 0 to 2 (annotations,
       // description, name), so its own features start at 3: subAspects 3, influencedBy 4, partOf
       // 5, evaluatedBy 6.
@@ -452,7 +452,7 @@ public class QmPackageImpl extends EPackageImpl implements QmPackage {
       createEReference(qualityAspectEClass, 5);
       createEReference(qualityAspectEClass, 6);
 
-      factorEClass = createEClass(2);
+      factorEClass = createEClass(FACTOR);
       // Factor extends DescribedElement directly (IDs 0 and 1), so its features start at 2 rather
       // than 3.
       createEReference(factorEClass, 2);
@@ -460,15 +460,15 @@ public class QmPackageImpl extends EPackageImpl implements QmPackage {
       createEReference(factorEClass, 4);
       createEReference(factorEClass, 5);
 
-      propertyEClass = createEClass(3);
+      propertyEClass = createEClass(PROPERTY);
       createEReference(propertyEClass, 3);
 
-      entityTypeEClass = createEClass(4);
+      entityTypeEClass = createEClass(ENTITY_TYPE);
       createEReference(entityTypeEClass, 3);
       createEReference(entityTypeEClass, 4);
       createEReference(entityTypeEClass, 5);
 
-      impactEClass = createEClass(5);
+      impactEClass = createEClass(IMPACT);
       // Impact extends AnnotatedElement only, so after annotations at 0 its own features run 1 to
       // 5; effect and justification are attributes, the rest references.
       createEAttribute(impactEClass, 1);
@@ -477,42 +477,42 @@ public class QmPackageImpl extends EPackageImpl implements QmPackage {
       createEReference(impactEClass, 4);
       createEAttribute(impactEClass, 5);
 
-      qualityModelEClass = createEClass(6);
+      qualityModelEClass = createEClass(QUALITY_MODEL);
       // QualityModel also extends AnnotatedElement, giving modules the ID 1.
       createEReference(qualityModelEClass, 1);
 
-      namedElementEClass = createEClass(7);
+      namedElementEClass = createEClass(NAMED_ELEMENT);
       // NamedElement sits below DescribedElement (0 annotations, 1 description), so name is 2.
       createEAttribute(namedElementEClass, 2);
 
-      abstractMeasureEClass = createEClass(8);
+      abstractMeasureEClass = createEClass(ABSTRACT_MEASURE);
       createEReference(abstractMeasureEClass, 3);
       createEReference(abstractMeasureEClass, 4);
       createEReference(abstractMeasureEClass, 5);
 
-      impactEvaluationEClass = createEClass(9);
+      impactEvaluationEClass = createEClass(IMPACT_EVALUATION);
       // Both evaluation classes extend DescribedElement, so their own features begin at 2.
       createEAttribute(impactEvaluationEClass, 2);
       createEReference(impactEvaluationEClass, 3);
       createEReference(impactEvaluationEClass, 4);
 
-      qualityAspectEvaluationEClass = createEClass(10);
+      qualityAspectEvaluationEClass = createEClass(QUALITY_ASPECT_EVALUATION);
       createEAttribute(qualityAspectEvaluationEClass, 2);
       createEReference(qualityAspectEvaluationEClass, 3);
 
-      qualityRequirementEClass = createEClass(11);
+      qualityRequirementEClass = createEClass(QUALITY_REQUIREMENT);
       createEReference(qualityRequirementEClass, 3);
 
-      annotatedElementEClass = createEClass(12);
+      annotatedElementEClass = createEClass(ANNOTATED_ELEMENT);
       // AnnotatedElement is the root of the hierarchy, so its annotations reference is feature 0.
       createEReference(annotatedElementEClass, 0);
 
-      annotationEClass = createEClass(13);
+      annotationEClass = createEClass(ANNOTATION);
       // Annotation has no supertype; key and value are 0 and 1.
       createEAttribute(annotationEClass, 0);
       createEAttribute(annotationEClass, 1);
 
-      moduleEClass = createEClass(14);
+      moduleEClass = createEClass(MODULE);
       // Module's six containment references take IDs 3 to 8 after the three NamedElement features.
       createEReference(moduleEClass, 3);
       createEReference(moduleEClass, 4);
@@ -521,11 +521,11 @@ public class QmPackageImpl extends EPackageImpl implements QmPackage {
       createEReference(moduleEClass, 7);
       createEReference(moduleEClass, 8);
 
-      concreteMeasureEClass = createEClass(15);
+      concreteMeasureEClass = createEClass(CONCRETE_MEASURE);
       createEReference(concreteMeasureEClass, 3);
 
       // Create enums
-      effectEEnum = createEEnum(16);
+      effectEEnum = createEEnum(EFFECT);
    }
 
    /**
