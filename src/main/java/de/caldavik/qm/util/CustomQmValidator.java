@@ -46,7 +46,7 @@ public class CustomQmValidator extends QmValidator {
 				diagnostics.add
 					(createDiagnostic
 							(Diagnostic.ERROR,
-							 "de.caldavik.qm",
+							 DIAGNOSTIC_SOURCE,
 							 0,
 							 "_UI_ImpactEvaluationSubsetUses_diagnostic",
 							 new Object[] { getObjectLabel(impactEvaluation, context) },
@@ -186,7 +186,7 @@ public class CustomQmValidator extends QmValidator {
 		diagnostics.add
 			(createDiagnostic
 					(Diagnostic.WARNING,
-					 "de.caldavik.qm",
+					 DIAGNOSTIC_SOURCE,
 					 0,
 					 message,
 					 new Object[] { getObjectLabel(element, context) },
