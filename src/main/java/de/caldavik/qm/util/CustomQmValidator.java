@@ -64,9 +64,9 @@ public class CustomQmValidator extends QmValidator {
     private boolean checkSubsetUses(ImpactEvaluation impactEvaluation){
     	// Example: factors measured by {A, B} and uses {A, C} give a violation because C is not in
     	// the set. Empty uses always pass.
-    	Set<AbstractMeasure> subset = getChoiceOfValuesUses(impactEvaluation);    	
+    	Set<AbstractMeasure> choiceOfValues = getChoiceOfValuesUses(impactEvaluation);    	
     	for (AbstractMeasure m : impactEvaluation.getUses()){
-    		if (!subset.contains(m)){
+    		if (!choiceOfValues.contains(m)){
     			return true;
     		}
     	}
